@@ -7,6 +7,7 @@ import android.util.Log;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	
@@ -15,12 +16,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
     }
 
 	@Override
 	public void onReq(BaseReq req) {
 		// The check result is only logged; it does not reject the request.
-		final String checkArgs = req.checkArgs();
+		final boolean checkArgs = req.checkArgs();
 		Log.d(TAG, "onReq: " + checkArgs);
 	}
 

@@ -73,3 +73,42 @@ public class DGMAdAdapter implements IAdAdapter {
         return null;
     }
 }
+
+class DGMSplashAd extends DCBaseAdLoader {
+    DGMSplashAd(DCloudAdSlot adSpace, Activity activity) {
+    }
+}
+
+class DGMDrawAdLoader extends DCBaseAdLoader {
+    DGMDrawAdLoader(DCloudAdSlot adSpace, Activity activity) {
+    }
+}
+
+class DGMRewardAd extends DCBaseAdLoader {
+    DGMRewardAd(DCloudAdSlot adSpace, Activity activity) {
+    }
+}
+
+class DGMFeedAdLoader extends DCBaseAdLoader {
+    DGMFeedAdLoader(DCloudAdSlot adSpace, Activity activity) {
+    }
+}
+
+class DGMFullScreenVideoAd extends DCBaseAdLoader {
+    DGMFullScreenVideoAd(DCloudAdSlot adSpace, Activity activity) {
+    }
+}
+
+enum DGMInit {
+    INSTANCE;
+
+    boolean personalAd;
+
+    static DGMInit getInstance() {
+        return INSTANCE;
+    }
+
+    void setPersonalAd(boolean allowPersonalAd) {
+        personalAd = allowPersonalAd;
+    }
+}
