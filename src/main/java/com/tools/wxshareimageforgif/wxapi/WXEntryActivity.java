@@ -30,8 +30,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onResp(BaseResp resp) {
 		Log.d(TAG, "onResp: " + resp.errCode);
 		Log.d(TAG, "onResp: " + resp.errStr);
-		int errCode = resp.errCode;
-		String errStr = resp.errStr;
         // Closes the screen on every response, success or failure, so it never stays open after
         // the callback.
         finish();
